@@ -1,0 +1,16 @@
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/**
+ * Stand-in for App Inventor's RuntimeErrorAlert: a dialog that tells of a runtime error; its one
+ * button ends the application.
+ */
+public class RuntimeErrorAlert {
+   public static void alert(Object context, String message, String title, String buttonText) {
+      Activity activity = (Activity) context;
+      new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+            .setPositiveButton(buttonText, (dialog, which) -> activity.finish()).show();
+   }
+}
