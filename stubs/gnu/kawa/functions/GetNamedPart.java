@@ -26,7 +26,10 @@ public class GetNamedPart {
                         values[i] = coerce(types[i], methodArgs[i]);
                      }
                      try {
-                        return method.invoke(object, values);
+                        // Scheme tests a boolean by identity with Boolean.FALSE, and reflection may
+                        // box a boolean result as a new Boolean.
+                        Object result = method.invoke(object, values);
+                        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                      } catch (InvocationTargetException e) {
                         throw e.getCause();
                      }
