@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import java.lang.reflect.InvocationTargetException;
 
 /**
  * Stand-in for App Inventor's Form: a screen as an Android activity. onCreate lays out an empty
@@ -96,7 +97,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
          component.getClass().getMethod("Initialize").invoke(component);
       } catch (NoSuchMethodException e) {
          // Nothing to initialize.
-      } catch (java.lang.reflect.InvocationTargetException e) {
+      } catch (InvocationTargetException e) {
          throw e.getCause();
       }
    }
