@@ -12,14 +12,16 @@ public class Clock implements Component {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private boolean enabled;
    private int interval = 1000;
-   // Whether it fires while the app is in the background; this stand-in's forms never pause it.
+   // Whether it fires while its screen is in the background.
    private boolean alwaysFires;
    private final Runnable tick = new Runnable() {
       @Override
       public void run() {
          // The next tick is queued first, so a handler that disables the timer removes it.
          Clock.this.handler.postDelayed(this, Clock.this.interval);
-         EventDispatcher.dispatchEvent(Clock.this, "Timer");
+         if (Clock.this.alwaysFires || Clock.this.form.isInForeground()) {
+            EventDispatcher.dispatchEvent(Clock.this, "Timer");
+         }
       }
    };
 

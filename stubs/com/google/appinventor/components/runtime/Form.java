@@ -18,6 +18,8 @@ import java.lang.reflect.InvocationTargetException;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout layout;
+   // Between onResume and onPause: the screen is in the foreground.
+   private boolean resumed;
    // Properties that only the build, the About screen, the options menu or a screen change read;
    // they are kept as set.
    private String aboutScreen;
@@ -62,6 +64,21 @@ public abstract class Form extends Activity implements Component, ComponentConta
    protected void onResume() {
       super.onResume();
       activeForm = this;
+      this.resumed = true;
+   }
+
+   @Override
+   protected void onPause() {
+      super.onPause();
+      this.resumed = false;
+   }
+
+   /**
+    * Whether the screen is shown now. The blocks act on the form shown last, so a screen in the
+    * background must not run its handlers.
+    */
+   public boolean isInForeground() {
+      return this.resumed;
    }
 
    /**

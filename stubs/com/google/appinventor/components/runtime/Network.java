@@ -9,7 +9,7 @@ import android.net.NetworkInfo;
 
 /**
  * Stand-in for the Network component: whether Android has a connection, and OnDisconnect when
- * Android's connectivity changes to none.
+ * Android's connectivity changes to none while its screen is shown.
  */
 public class Network implements Component {
    private final Form form;
@@ -30,7 +30,9 @@ public class Network implements Component {
       this.form.registerReceiver(new BroadcastReceiver() {
          @Override
          public void onReceive(Context context, Intent intent) {
-            if (!Network.this.IsConnected()) {
+            // A screen in the background does not hear of it, as its handlers would act on the
+            // screen in front.
+            if (!Network.this.IsConnected() && Network.this.form.isInForeground()) {
                EventDispatcher.dispatchEvent(Network.this, "OnDisconnect");
             }
          }

@@ -11,12 +11,16 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +60,29 @@ public class ConnectionTest {
       this.assertOpensBaglantiYok(shadowOf(screen).getNextStartedActivity());
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
       assertNull(shadowOf(screen).getNextStartedActivity());
+   }
+
+   @Test
+   public void screen1RaisesNoTimerOrDisconnectWhileBaglantiYokIsShown() {
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+      WebView web = (WebView) controller.get().Web_Görüntüleyicisi1.getView();
+      // The page has loaded, so Saat1 ticks every 200 ms; then the connection drops.
+      shadowOf(web).getWebViewClient().onPageFinished(web, "https://game.example");
+      this.disconnect();
+      this.context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+      Intent intent = shadowOf(controller.get()).getNextStartedActivity();
+      controller.pause();
+      Robolectric.buildActivity(baglantiYok.class, intent).setup();
+      web.setVisibility(View.GONE);
+      this.context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      assertNull(shadowOf(controller.get()).getNextStartedActivity());
+      assertEquals(View.GONE, web.getVisibility());
+      // Back on Screen1, Saat1 ticks again.
+      controller.resume();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+      assertEquals(View.VISIBLE, web.getVisibility());
    }
 }
