@@ -74,8 +74,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    /**
-    * Whether the screen is shown now. The blocks act on the form shown last, so a screen in the
-    * background must not run its handlers.
+    * Whether the screen is shown now. The blocks act on the form shown last, so a Clock and the
+    * Network raise nothing for a screen in the background.
     */
    public boolean isInForeground() {
       return this.resumed;
