@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -273,9 +272,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_NAME, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_NAME, 8194);
       // Selector 17 wraps returnNull; $define uses it as the initializer of *the-null-value*.
-      ModuleMethod nullMethod = new ModuleMethod(frame, 17, null, 0);
-      nullMethod.setProperty("source-location", "/tmp/runtime6921696787936280201.scm:620");
-      returnNullMethod = nullMethod;
+      returnNullMethod = new ModuleMethod(frame, 17, null, 0);
+      returnNullMethod.setProperty("source-location", "/tmp/runtime6921696787936280201.scm:620");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       initScreen1Method = new ModuleMethod(frame, 19, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE_SYMBOL, 0);
@@ -320,8 +318,7 @@ public class Screen1 extends Form implements Runnable {
       Environment environment = this.form$Mnenvironment;
       // A missing environment falls back to defaultValue instead of throwing, so lookups made
       // before run has set it return the default.
-      boolean hasEnvironment = environment != null;
-      if (hasEnvironment ? environment.isBound(name) : hasEnvironment) {
+      if (environment != null && environment.isBound(name)) {
          return this.form$Mnenvironment.get(name);
       } else {
          return defaultValue;
@@ -409,11 +406,10 @@ public class Screen1 extends Form implements Runnable {
                // The blocks asked to stop; nothing to report.
             } catch (PermissionException e) {
                e.printStackTrace();
-               boolean isForm = this == component;
                // Only a failure inside the form's own PermissionNeeded handler is shown as an
                // error. Every other PermissionException becomes a PermissionDenied event for the
                // component.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(e);
                } else {
                   this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -453,8 +449,7 @@ public class Screen1 extends Form implements Runnable {
             // The blocks asked to stop; nothing to report.
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(e);
             } else {
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -471,7 +466,7 @@ public class Screen1 extends Form implements Runnable {
       // The full name must match the symbols bound in run, such as Saat1$Timer, or the lookup
       // returns FALSE. Null names pass through as null.
       return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-            componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+            componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -499,8 +494,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object remaining = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
          Pair pair;
@@ -521,7 +514,7 @@ public class Screen1 extends Form implements Runnable {
          // input order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence joinedName;
       try {
          joinedName = (CharSequence) joined;
@@ -958,12 +951,9 @@ public class Screen1 extends Form implements Runnable {
             events = pair.getCdr();
             Object event = pair.getCar();
             Object componentName = lists.car.apply1(event);
-            String eventNameString = null;
             String componentNameString = componentName == null ? null : componentName.toString();
             Object eventName = lists.cdr.apply1(event);
-            if (eventName != null) {
-               eventNameString = eventName.toString();
-            }
+            String eventNameString = eventName == null ? null : eventName.toString();
             // Each queued (component . event) pair is registered, so the runtime then calls
             // dispatchEvent for it.
             EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
@@ -988,7 +978,6 @@ public class Screen1 extends Form implements Runnable {
                remaining = pair.getCdr();
                Object component = pair.getCar();
                Object componentName = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
                Object componentType = lists.cadr.apply1(component);
                Object containerName = lists.car.apply1(component);
                Symbol containerSymbol;
@@ -1060,7 +1049,6 @@ public class Screen1 extends Form implements Runnable {
                }
                remaining = pair.getCdr();
                Object component = pair.getCar();
-               lists.caddr.apply1(component);
                Object initializer = lists.cadddr.apply1(component);
                // FALSE means the component has no initializer, as with Ağ1.
                if (initializer != Boolean.FALSE) {
@@ -1079,7 +1067,6 @@ public class Screen1 extends Form implements Runnable {
                remaining = pair.getCdr();
                Object component = pair.getCar();
                Object componentName = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
                // Initialize is called on every component only after all properties are set, in
                // declaration order.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1103,26 +1090,6 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static {
-      // Reset here; each constructor assigns them again.
-      returnNullMethod = null;
-      initCemberProgress1Method = null;
-      initCemberProgress1ReplMethod = null;
-      initBosluk1Method = null;
-      initBosluk1ReplMethod = null;
-      initEtiket1Method = null;
-      initEtiket1ReplMethod = null;
-      initWebViewer1Method = null;
-      initWebViewer1ReplMethod = null;
-      initSaat1Method = null;
-      initSaat1ReplMethod = null;
-      initErrorMethod = null;
-      initErrorReplMethod = null;
-      initSaat2Method = null;
-      initSaat2ReplMethod = null;
-      initScreen1Method = null;
-      initDikeyDuzen1Method = null;
-      initDikeyDuzen1ReplMethod = null;
-
       try {
          // readResolve returns the interned symbol for the name, so these compare by identity with
          // symbols made elsewhere from the same text.
