@@ -98,33 +98,33 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol GET_SIMPLE_NAME_NAME;
    static final SimpleSymbol SAAT2_TIMER_SYMBOL;
    static final SimpleSymbol TEXT_TYPE;
-   static final PairWithPosition OPEN_SCREEN_LOCATION2;
-   static final FString CLOCK_CLASS4;
+   static final PairWithPosition SAAT2_OPEN_SCREEN_LOCATION;
+   static final FString SAAT2_CLASS;
    static final IntNum SAAT2_INTERVAL_VALUE;
-   static final FString CLOCK_CLASS3;
+   static final FString SAAT2_REPL_CLASS;
    static final SimpleSymbol ON_DISCONNECT;
    static final SimpleSymbol AG1_ON_DISCONNECT_SYMBOL;
    static final SimpleSymbol SAAT2;
    static final PairWithPosition ON_DISCONNECT_LOCATION;
    static final SimpleSymbol SHOW;
-   static final FString NETWORK_CLASS2;
-   static final FString NETWORK_CLASS;
-   static final FString SNACKBAR_CLASS2;
+   static final FString AG1_CLASS;
+   static final FString AG1_REPL_CLASS;
+   static final FString ERROR_CLASS;
    static final IntNum ERROR_COLOR_VALUE;
    static final SimpleSymbol ERROR;
-   static final FString SNACKBAR_CLASS;
+   static final FString ERROR_REPL_CLASS;
    static final SimpleSymbol TIMER;
    static final SimpleSymbol SAAT1_TIMER_SYMBOL;
-   static final FString CLOCK_CLASS2;
+   static final FString SAAT1_CLASS;
    static final IntNum TIMER_INTERVAL_VALUE;
    static final SimpleSymbol TIMER_INTERVAL;
    static final SimpleSymbol TIMER_ALWAYS_FIRES;
-   static final FString CLOCK_CLASS;
+   static final FString SAAT1_REPL_CLASS;
    static final SimpleSymbol PAGE_LOADED;
    static final SimpleSymbol WEB_VIEWER1_PAGE_LOADED_SYMBOL;
    static final SimpleSymbol TIMER_ENABLED;
    static final SimpleSymbol SAAT1;
-   static final FString WEB_VIEWER_CLASS2;
+   static final FString WEB_VIEWER1_CLASS;
    static final IntNum ZOOM_PERCENT_VALUE;
    static final SimpleSymbol ZOOM_PERCENT;
    static final SimpleSymbol ZOOM_ENABLED;
@@ -133,27 +133,27 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SCROLLBAR;
    static final SimpleSymbol PROMPT_FOR_PERMISSION;
    static final SimpleSymbol DESKTOP_MODE;
-   static final FString WEB_VIEWER_CLASS;
-   static final FString LABEL_CLASS2;
+   static final FString WEB_VIEWER1_REPL_CLASS;
+   static final FString ETIKET1_CLASS;
    static final IntNum TEXT_COLOR_VALUE;
    static final SimpleSymbol TEXT_COLOR;
    static final SimpleSymbol TEXT_PROPERTY;
    static final IntNum FONT_SIZE_VALUE;
    static final SimpleSymbol FONT_SIZE;
    static final SimpleSymbol ETIKET1;
-   static final FString LABEL_CLASS;
-   static final FString SPACE_VIEW_CLASS2;
+   static final FString ETIKET1_REPL_CLASS;
+   static final FString BOSLUK1_CLASS;
    static final SimpleSymbol BOSLUK1;
-   static final FString SPACE_VIEW_CLASS;
-   static final FString CIRCULAR_PROGRESS_CLASS2;
+   static final FString BOSLUK1_REPL_CLASS;
+   static final FString CEMBER_PROGRESS1_CLASS;
    static final IntNum PROGRESS_SIZE_VALUE;
    static final IntNum PROGRESS_COLOR_VALUE;
    static final SimpleSymbol COLOR;
    static final SimpleSymbol CEMBER_PROGRESS1;
-   static final FString CIRCULAR_PROGRESS_CLASS;
-   static final FString VERTICAL_ARRANGEMENT_CLASS2;
+   static final FString CEMBER_PROGRESS1_REPL_CLASS;
+   static final FString DIKEY_DUZEN1_CLASS;
    static final SimpleSymbol WIDTH;
-   static final IntNum NEG_TWO;
+   static final IntNum FILL_PARENT;
    static final SimpleSymbol HEIGHT;
    static final IntNum DIKEY_DUZEN_BACKGROUND_COLOR_VALUE;
    static final IntNum ALIGN_VERTICAL_VALUE;
@@ -161,7 +161,7 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum ALIGN_HORIZONTAL_VALUE;
    static final SimpleSymbol ALIGN_HORIZONTAL;
    static final SimpleSymbol DIKEY_DUZEN1;
-   static final FString VERTICAL_ARRANGEMENT_CLASS;
+   static final FString DIKEY_DUZEN1_REPL_CLASS;
    static final SimpleSymbol BACK_PRESSED;
    static final SimpleSymbol SCREEN1_BACK_PRESSED_SYMBOL;
    static final SimpleSymbol GO_BACK;
@@ -171,7 +171,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol WEB_VIEWER1;
    static final SimpleSymbol INITIALIZE;
    static final SimpleSymbol SCREEN1_INITIALIZE_SYMBOL;
-   static final PairWithPosition OPEN_SCREEN_LOCATION;
+   static final PairWithPosition INITIALIZE_OPEN_SCREEN_LOCATION;
    static final SimpleSymbol BOOLEAN_TYPE;
    static final PairWithPosition BOOLEAN_LOCATION;
    static final SimpleSymbol IS_CONNECTED;
@@ -560,16 +560,16 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(DIKEY_DUZEN1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DIKEY_DUZEN1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DIKEY_DUZEN1, BACKGROUND_COLOR, DIKEY_DUZEN_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(DIKEY_DUZEN1, HEIGHT, NEG_TWO, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(DIKEY_DUZEN1, WIDTH, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIKEY_DUZEN1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DIKEY_DUZEN1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object initDikeyDuzen1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(DIKEY_DUZEN1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DIKEY_DUZEN1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DIKEY_DUZEN1, BACKGROUND_COLOR, DIKEY_DUZEN_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(DIKEY_DUZEN1, HEIGHT, NEG_TWO, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(DIKEY_DUZEN1, WIDTH, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(DIKEY_DUZEN1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(DIKEY_DUZEN1, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object initCemberProgress1Repl() throws Throwable {
@@ -608,13 +608,13 @@ public class Screen1 extends Form implements Runnable {
 
    static Object initWebViewer1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, DESKTOP_MODE, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://game.example", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, PROMPT_FOR_PERMISSION, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
       // The web viewer starts hidden. Saat1$Timer reveals it after the page has loaded.
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_PERCENT, ZOOM_PERCENT_VALUE, NUMBER_TYPE);
@@ -622,12 +622,12 @@ public class Screen1 extends Form implements Runnable {
 
    static Object initWebViewer1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, DESKTOP_MODE, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://game.example", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, PROMPT_FOR_PERMISSION, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, NEG_TWO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_PERCENT, ZOOM_PERCENT_VALUE, NUMBER_TYPE);
@@ -757,37 +757,37 @@ public class Screen1 extends Form implements Runnable {
          // Containers are queued before their children (Dikey_Düzen1 before Çember_Progress1,
          // Boşluk1 and Etiket1) because $define creates components in this order and looks each
          // container up in the form environment.
-         Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_ARRANGEMENT_CLASS, DIKEY_DUZEN1, initDikeyDuzen1ReplMethod), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, DIKEY_DUZEN1_REPL_CLASS, DIKEY_DUZEN1, initDikeyDuzen1ReplMethod), consumer);
       } else {
-         this.addToComponents(formName, VERTICAL_ARRANGEMENT_CLASS2, DIKEY_DUZEN1, initDikeyDuzen1Method);
+         this.addToComponents(formName, DIKEY_DUZEN1_CLASS, DIKEY_DUZEN1, initDikeyDuzen1Method);
       }
 
       this.Çember_Progress1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DIKEY_DUZEN1, CIRCULAR_PROGRESS_CLASS, CEMBER_PROGRESS1, initCemberProgress1ReplMethod), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(DIKEY_DUZEN1, CEMBER_PROGRESS1_REPL_CLASS, CEMBER_PROGRESS1, initCemberProgress1ReplMethod), consumer);
       } else {
-         this.addToComponents(DIKEY_DUZEN1, CIRCULAR_PROGRESS_CLASS2, CEMBER_PROGRESS1, initCemberProgress1Method);
+         this.addToComponents(DIKEY_DUZEN1, CEMBER_PROGRESS1_CLASS, CEMBER_PROGRESS1, initCemberProgress1Method);
       }
 
       this.Boşluk1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DIKEY_DUZEN1, SPACE_VIEW_CLASS, BOSLUK1, initBosluk1ReplMethod), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(DIKEY_DUZEN1, BOSLUK1_REPL_CLASS, BOSLUK1, initBosluk1ReplMethod), consumer);
       } else {
-         this.addToComponents(DIKEY_DUZEN1, SPACE_VIEW_CLASS2, BOSLUK1, initBosluk1Method);
+         this.addToComponents(DIKEY_DUZEN1, BOSLUK1_CLASS, BOSLUK1, initBosluk1Method);
       }
 
       this.Etiket1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DIKEY_DUZEN1, LABEL_CLASS, ETIKET1, initEtiket1ReplMethod), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(DIKEY_DUZEN1, ETIKET1_REPL_CLASS, ETIKET1, initEtiket1ReplMethod), consumer);
       } else {
-         this.addToComponents(DIKEY_DUZEN1, LABEL_CLASS2, ETIKET1, initEtiket1Method);
+         this.addToComponents(DIKEY_DUZEN1, ETIKET1_CLASS, ETIKET1, initEtiket1Method);
       }
 
       this.Web_Görüntüleyicisi1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, WEB_VIEWER_CLASS, WEB_VIEWER1, initWebViewer1ReplMethod), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, WEB_VIEWER1_REPL_CLASS, WEB_VIEWER1, initWebViewer1ReplMethod), consumer);
       } else {
-         this.addToComponents(formName, WEB_VIEWER_CLASS2, WEB_VIEWER1, initWebViewer1Method);
+         this.addToComponents(formName, WEB_VIEWER1_CLASS, WEB_VIEWER1, initWebViewer1Method);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -804,9 +804,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Saat1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK_CLASS, SAAT1, initSaat1ReplMethod), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, SAAT1_REPL_CLASS, SAAT1, initSaat1ReplMethod), consumer);
       } else {
-         this.addToComponents(formName, CLOCK_CLASS2, SAAT1, initSaat1Method);
+         this.addToComponents(formName, SAAT1_CLASS, SAAT1, initSaat1Method);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -823,18 +823,18 @@ public class Screen1 extends Form implements Runnable {
 
       this.Error = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, SNACKBAR_CLASS, ERROR, initErrorReplMethod), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, ERROR_REPL_CLASS, ERROR, initErrorReplMethod), consumer);
       } else {
-         this.addToComponents(formName, SNACKBAR_CLASS2, ERROR, initErrorMethod);
+         this.addToComponents(formName, ERROR_CLASS, ERROR, initErrorMethod);
       }
 
       this.Ağ1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Ağ1 has no property initializer. The FALSE tells $define to skip it when applying
          // properties.
-         Values.writeValues(runtime.addComponentWithinRepl(formName, NETWORK_CLASS, AG1, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, AG1_REPL_CLASS, AG1, Boolean.FALSE), consumer);
       } else {
-         this.addToComponents(formName, NETWORK_CLASS2, AG1, Boolean.FALSE);
+         this.addToComponents(formName, AG1_CLASS, AG1, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -851,9 +851,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Saat2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK_CLASS3, SAAT2, initSaat2ReplMethod), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, SAAT2_REPL_CLASS, SAAT2, initSaat2ReplMethod), consumer);
       } else {
-         this.addToComponents(formName, CLOCK_CLASS4, SAAT2, initSaat2Method);
+         this.addToComponents(formName, SAAT2_CLASS, SAAT2, initSaat2Method);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -877,7 +877,7 @@ public class Screen1 extends Form implements Runnable {
       // happens.
       return runtime.callYailPrimitive(runtime.yail$Mnnot,
             LList.list1(runtime.callComponentMethod(AG1, IS_CONNECTED, LList.Empty, LList.Empty)), BOOLEAN_LOCATION, "not") != Boolean.FALSE
-            ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baglantiYok"), OPEN_SCREEN_LOCATION, "open another screen")
+            ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baglantiYok"), INITIALIZE_OPEN_SCREEN_LOCATION, "open another screen")
             : Values.empty;
    }
 
@@ -920,7 +920,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // Disabling first keeps this timer from firing again while the other screen opens.
       runtime.setAndCoerceProperty$Ex(SAAT2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baglantiYok"), OPEN_SCREEN_LOCATION2, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baglantiYok"), SAAT2_OPEN_SCREEN_LOCATION, "open another screen");
    }
 
    @Override
@@ -1111,37 +1111,37 @@ public class Screen1 extends Form implements Runnable {
          SAAT2_TIMER_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Saat2$Timer")).readResolve();
          TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // Argument type list with a source position, passed to runtime calls for error reporting.
-         OPEN_SCREEN_LOCATION2 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1706215426800_0.4573076598359691-0/youngandroidproject/../src/io/zaldatec/developer/Parapania/Screen1.yail", 602253);
+         SAAT2_OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1706215426800_0.4573076598359691-0/youngandroidproject/../src/io/zaldatec/developer/Parapania/Screen1.yail", 602253);
          // The compiled and REPL branches each get their own equal class-name string.
-         CLOCK_CLASS4 = new FString("com.google.appinventor.components.runtime.Clock");
+         SAAT2_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
          SAAT2_INTERVAL_VALUE = IntNum.make(2000);
-         CLOCK_CLASS3 = new FString("com.google.appinventor.components.runtime.Clock");
+         SAAT2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
          ON_DISCONNECT = (SimpleSymbol)(new SimpleSymbol("OnDisconnect")).readResolve();
          AG1_ON_DISCONNECT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Ağ1$OnDisconnect")).readResolve();
          SAAT2 = (SimpleSymbol)(new SimpleSymbol("Saat2")).readResolve();
          ON_DISCONNECT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1706215426800_0.4573076598359691-0/youngandroidproject/../src/io/zaldatec/developer/Parapania/Screen1.yail", 548979);
          SHOW = (SimpleSymbol)(new SimpleSymbol("Show")).readResolve();
-         NETWORK_CLASS2 = new FString("com.google.appinventor.components.runtime.Network");
-         NETWORK_CLASS = new FString("com.google.appinventor.components.runtime.Network");
-         SNACKBAR_CLASS2 = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
+         AG1_CLASS = new FString("com.google.appinventor.components.runtime.Network");
+         AG1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Network");
+         ERROR_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
          // A two-word IntNum with a zero high word reads the low word as unsigned, so the value is
          // positive. For example, {-1, 0} is 4294967295, not -1.
          ERROR_COLOR_VALUE = IntNum.make(new int[]{-2345659, 0});
          ERROR = (SimpleSymbol)(new SimpleSymbol("Error")).readResolve();
-         SNACKBAR_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
+         ERROR_REPL_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
          TIMER = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
          SAAT1_TIMER_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Saat1$Timer")).readResolve();
-         CLOCK_CLASS2 = new FString("com.google.appinventor.components.runtime.Clock");
+         SAAT1_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
          // Clock intervals are in milliseconds.
          TIMER_INTERVAL_VALUE = IntNum.make(200);
          TIMER_INTERVAL = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
          TIMER_ALWAYS_FIRES = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
-         CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+         SAAT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
          PAGE_LOADED = (SimpleSymbol)(new SimpleSymbol("PageLoaded")).readResolve();
          WEB_VIEWER1_PAGE_LOADED_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Web_Görüntüleyicisi1$PageLoaded")).readResolve();
          TIMER_ENABLED = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
          SAAT1 = (SimpleSymbol)(new SimpleSymbol("Saat1")).readResolve();
-         WEB_VIEWER_CLASS2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         WEB_VIEWER1_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
          ZOOM_PERCENT_VALUE = IntNum.make(0);
          ZOOM_PERCENT = (SimpleSymbol)(new SimpleSymbol("ZoomPercent")).readResolve();
          ZOOM_ENABLED = (SimpleSymbol)(new SimpleSymbol("ZoomEnabled")).readResolve();
@@ -1150,27 +1150,27 @@ public class Screen1 extends Form implements Runnable {
          SCROLLBAR = (SimpleSymbol)(new SimpleSymbol("Scrollbar")).readResolve();
          PROMPT_FOR_PERMISSION = (SimpleSymbol)(new SimpleSymbol("PromptforPermission")).readResolve();
          DESKTOP_MODE = (SimpleSymbol)(new SimpleSymbol("DesktopMode")).readResolve();
-         WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
-         LABEL_CLASS2 = new FString("com.google.appinventor.components.runtime.Label");
+         WEB_VIEWER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+         ETIKET1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          TEXT_COLOR_VALUE = IntNum.make(new int[]{-1677853701, 0});
          TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          FONT_SIZE_VALUE = IntNum.make(12);
          FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          ETIKET1 = (SimpleSymbol)(new SimpleSymbol("Etiket1")).readResolve();
-         LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         SPACE_VIEW_CLASS2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         ETIKET1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         BOSLUK1_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
          BOSLUK1 = (SimpleSymbol)(new SimpleSymbol("Boşluk1")).readResolve();
-         SPACE_VIEW_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
-         CIRCULAR_PROGRESS_CLASS2 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+         BOSLUK1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+         CEMBER_PROGRESS1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
          PROGRESS_SIZE_VALUE = IntNum.make(42);
          PROGRESS_COLOR_VALUE = IntNum.make(new int[]{-20276980, 0});
          COLOR = (SimpleSymbol)(new SimpleSymbol("Color")).readResolve();
          CEMBER_PROGRESS1 = (SimpleSymbol)(new SimpleSymbol("Çember_Progress1")).readResolve();
-         CIRCULAR_PROGRESS_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-         VERTICAL_ARRANGEMENT_CLASS2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         CEMBER_PROGRESS1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+         DIKEY_DUZEN1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         NEG_TWO = IntNum.make(-2);
+         FILL_PARENT = IntNum.make(-2);
          HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          DIKEY_DUZEN_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-15702586, 0});
          ALIGN_VERTICAL_VALUE = IntNum.make(2);
@@ -1178,7 +1178,7 @@ public class Screen1 extends Form implements Runnable {
          ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
          ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          DIKEY_DUZEN1 = (SimpleSymbol)(new SimpleSymbol("Dikey_Düzen1")).readResolve();
-         VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         DIKEY_DUZEN1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          SCREEN1_BACK_PRESSED_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Screen1$BackPressed")).readResolve();
          GO_BACK = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
@@ -1190,7 +1190,7 @@ public class Screen1 extends Form implements Runnable {
          WEB_VIEWER1 = (SimpleSymbol)(new SimpleSymbol("Web_Görüntüleyicisi1")).readResolve();
          INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          SCREEN1_INITIALIZE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
-         OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1706215426800_0.4573076598359691-0/youngandroidproject/../src/io/zaldatec/developer/Parapania/Screen1.yail", 139495);
+         INITIALIZE_OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1706215426800_0.4573076598359691-0/youngandroidproject/../src/io/zaldatec/developer/Parapania/Screen1.yail", 139495);
          BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          BOOLEAN_LOCATION = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1706215426800_0.4573076598359691-0/youngandroidproject/../src/io/zaldatec/developer/Parapania/Screen1.yail", 139392);
          IS_CONNECTED = (SimpleSymbol)(new SimpleSymbol("IsConnected")).readResolve();
